@@ -1,5 +1,6 @@
 package net.mcreator.blaster.init;
 
+import net.mcreator.blaster.item.CopperBlasterItem;
 import net.mcreator.blaster.item.RegularbackpackItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,4 +14,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class BlasterModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "blaster");
 	public static final RegistryObject<Item> REGULARBACKPACK = REGISTRY.register("regularbackpack", () -> new RegularbackpackItem());
+	public static final RegistryObject<Item> COPPER_BLASTER = REGISTRY.register("copper_blaster", () -> new CopperBlasterItem());
 }
