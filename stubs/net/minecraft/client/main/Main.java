@@ -74,7 +74,7 @@ public class Main {
 				case "click" -> screen.m_6375_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
 				case "look" -> screen.m_88315_(new net.minecraft.client.gui.GuiGraphics(), Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
 				case "use" -> {
-					Item item = find(ITEMS, words[1]);
+					Item item = find(ITEMS, words[1], "item");
 					for (Player player : List.of(SERVER.other, SERVER)) {
 						player.mainHand = new ItemStack(item);
 						item.m_7203_(player.level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
@@ -82,13 +82,13 @@ public class Main {
 				}
 				case "time" -> System.out.println("time " + SERVER.level.m_46468_());
 				case "tab" -> {
-					CreativeModeTab tab = find(f_279569_, words[1]);
+					CreativeModeTab tab = find(f_279569_, words[1], "tab");
 					System.out.println("tab \"" + ((Component) tab.title).getString() + "\", icon " + tab.icon.get());
 					tab.displayItems.accept(null, item -> System.out.println("item " + ITEMS.getKey(item)));
 				}
-				case "trades" -> TRADES.get(find(VILLAGER_PROFESSIONS, words[1])).getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println("level " + level + ": " + offer)));
+				case "trades" -> TRADES.get(find(VILLAGER_PROFESSIONS, words[1], "profession")).getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println("level " + level + ": " + offer)));
 				case "render" -> {
-					ResourceLocation id = ITEMS.getKey(find(ITEMS, words[1]));
+					ResourceLocation id = ITEMS.getKey(find(ITEMS, words[1], "item"));
 					var layer0 = new ResourceLocation(new ResourceLocation(id.m_135827_(), "models/item/" + id.m_135815_() + ".json").json().getAsJsonObject("textures").get("layer0").getAsString());
 					System.out.println("item texture " + new ResourceLocation(layer0.m_135827_(), "textures/" + layer0.m_135815_() + ".png").mark());
 				}
@@ -101,7 +101,7 @@ public class Main {
 		System.out.println(screen == null ? "no screen" : screen.getClass().getSimpleName());
 	}
 
-	static <V> V find(IForgeRegistry<V> registry, String id) {
-		return Optional.ofNullable(registry.get(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("no such " + id));
+	static <V> V find(IForgeRegistry<V> registry, String id, String kind) {
+		return Optional.ofNullable(registry.get(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("no such " + kind + " " + id));
 	}
 }
