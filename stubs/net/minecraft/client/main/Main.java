@@ -83,7 +83,7 @@ public class Main {
 				case "time" -> System.out.println("time " + SERVER.level.m_46468_());
 				case "tab" -> {
 					CreativeModeTab tab = find(f_279569_, words[1], "tab");
-					System.out.println("tab \"" + ((Component) tab.title).getString() + "\", icon " + tab.icon.get());
+					System.out.println("tab \"" + tab.title.getString() + "\", icon " + tab.icon.get());
 					tab.displayItems.accept(null, item -> System.out.println("item " + ITEMS.getKey(item)));
 				}
 				case "trades" -> TRADES.get(find(VILLAGER_PROFESSIONS, words[1], "profession")).getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println("level " + level + ": " + offer)));
