@@ -6,5 +6,5 @@ public class KeyMapping {
 	public int clickCount;
 	public KeyMapping(String name, int key, String category) { this.key = key; }
 	public void m_7249_(boolean isDown) {}
-	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+	public boolean m_90859_() { if (clickCount == 0) return false; clickCount--; return true; }
 }
