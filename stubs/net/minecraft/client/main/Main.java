@@ -16,7 +16,7 @@ import static net.minecraft.core.registries.Registries.f_279569_;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
-	public static final ServerPlayer SERVER = new ServerPlayer(new ServerLevel());
+	public static final ServerPlayer SERVER_PLAYER = new ServerPlayer(new ServerLevel());
 	static final Map<Object, VillagerTradesEvent> TRADES = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -49,8 +49,8 @@ public class Main {
 			modBus.post(event);
 		for (Object profession : VILLAGER_PROFESSIONS.values())
 			EVENT_BUS.post(TRADES.computeIfAbsent(profession, VillagerTradesEvent::new));
-		Minecraft.m_91087_().f_91074_ = SERVER.other = new Player(new net.minecraft.world.level.Level());
-		SERVER.other.other = SERVER;
+		Minecraft.m_91087_().f_91074_ = SERVER_PLAYER.other = new Player(new net.minecraft.world.level.Level());
+		SERVER_PLAYER.other.other = SERVER_PLAYER;
 	}
 
 	public static void run(String line) throws Exception {
@@ -75,12 +75,12 @@ public class Main {
 				case "look" -> screen.m_88315_(new net.minecraft.client.gui.GuiGraphics(), Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
 				case "use" -> {
 					Item item = find(ITEMS, words[1], "item");
-					for (Player player : List.of(SERVER.other, SERVER)) {
+					for (Player player : List.of(SERVER_PLAYER.other, SERVER_PLAYER)) {
 						player.mainHand = new ItemStack(item);
 						item.m_7203_(player.level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
 					}
 				}
-				case "time" -> System.out.println("time " + SERVER.level.m_46468_());
+				case "time" -> System.out.println("time " + SERVER_PLAYER.level.m_46468_());
 				case "tab" -> {
 					CreativeModeTab tab = find(f_279569_, words[1], "tab");
 					System.out.println("tab \"" + tab.title.getString() + "\", icon " + tab.icon.get());

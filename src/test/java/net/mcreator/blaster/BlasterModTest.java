@@ -26,7 +26,7 @@ class BlasterModTest {
 
 	@BeforeEach
 	void closeMenu() {
-		Main.SERVER.m_6915_();
+		Main.SERVER_PLAYER.m_6915_();
 	}
 
 	static String run(String... commands) throws Exception {
@@ -57,10 +57,10 @@ class BlasterModTest {
 	@Test
 	void helpKeyOpensTheMenuWhoseButtonsSetTheTimeAndClose() throws Exception {
 		assertEquals("HelpmenuScreen\n", run("key 296"));
-		assertInstanceOf(HelpmenuMenu.class, Main.SERVER.f_36096_);
+		assertInstanceOf(HelpmenuMenu.class, Main.SERVER_PLAYER.f_36096_);
 		assertTrue(run("click 150 70", "time").contains("time 1000"));
 		assertEquals("no screen\n", run("click 280 50"));
-		assertNull(Main.SERVER.f_36096_);
+		assertNull(Main.SERVER_PLAYER.f_36096_);
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class BlasterModTest {
 	@Test
 	void backpackOpensItsMenuAndXClosesIt() throws Exception {
 		assertEquals("TstScreen\n", run("use blaster:regularbackpack"));
-		assertInstanceOf(TstMenu.class, Main.SERVER.f_36096_);
+		assertInstanceOf(TstMenu.class, Main.SERVER_PLAYER.f_36096_);
 		assertEquals("no screen\n", run("click 275 45"));
 	}
 
